@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor {
-	AQUA('b'), BOLD('l'), RESET('r');
-	
-	private char code;
-	
-	ChatColor(char code) {
-		this.code = code;
-	}
+	AQUA, BOLD, RESET;
 	
 	@Override
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "blr".charAt(ordinal());
 	}
 }
